@@ -1,0 +1,17 @@
+package com.hg.CarRace;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.SurfaceView;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SurfaceView view = new SurfaceView(this);
+        view.setId(R.id.unitySurfaceView);
+        view.setContentDescription(getString(R.string.game_view_content_description));
+        view.setBackgroundResource(R.drawable.unity_static_splash);
+        setContentView(view);
+    }
+}
